@@ -1,0 +1,7 @@
+package belrevik.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MakeSeed {
+}

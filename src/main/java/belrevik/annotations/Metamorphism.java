@@ -1,0 +1,10 @@
+package belrevik.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Metamorphism {
+	String applicableTestCase();
+	String applicableDatamorphism();
+	String message();
+}

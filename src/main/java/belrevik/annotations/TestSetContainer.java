@@ -1,0 +1,9 @@
+package belrevik.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TestSetContainer {
+	String inputTypeName();
+	String outputTypeName();
+}
