@@ -36,7 +36,6 @@ public class runWizard {
 			if (m.isAnnotationPresent(TestExecuter.class))
 				for (var t : pool)
 					t.output = m.invoke(spec, t.input);
-		var removed = new ArrayList<TestCase>();
 		for (var m : ms) {
 			var r = m.getAnnotation(Metamorphism.class);
 			for (int i = 0; i < pool.size(); i++) {
@@ -49,6 +48,7 @@ public class runWizard {
 			if (m.isAnnotationPresent(TestSetMetric.class))
 				System.out.println(m.getName() + ": " + m.invoke(spec));
 		}
+		var removed = new ArrayList<TestCase>();
 		for (var m : ms)
 			if (m.isAnnotationPresent(TestCaseFilter.class))
 				for (var t : pool)
